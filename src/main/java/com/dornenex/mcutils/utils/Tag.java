@@ -1,0 +1,7 @@
+package com.dornenex.mcutils.utils;
+
+public enum Tag {
+  ORE,
+  DECORATIVE,
+  FOSSIL;
+}
