@@ -34,6 +34,7 @@ public class GameEventSubscriber {
         PlayerEntity playerEntity = event.getPlayer();
 
         if(!playerHashMap.containsKey(playerEntity)){
+            playerHashMap.put(playerEntity, Boolean.TRUE);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.dornenex.mcutils.blocks.BlockDecorGeneric;
 import com.dornenex.mcutils.blocks.BlockFossilGeneric;
 import com.dornenex.mcutils.blocks.BlockList;
 import com.dornenex.mcutils.blocks.BlockOreQuartz;
+import com.dornenex.mcutils.blocks.BlockTest;
 import com.dornenex.mcutils.init.ItemGroups;
 import com.dornenex.mcutils.items.ItemList;
 import com.dornenex.mcutils.utils.Tag;
@@ -28,6 +29,7 @@ public class ModEventSubscriber {
             BlockList.ORE_OVERWORLD_QUARTZ = (Block) new BlockOreQuartz(Block.Properties.func_200945_a(Material.field_151576_e)
             .func_200948_a(1.5F, 6.0F)
             .func_200947_a(SoundType.field_185851_d), Tag.ORE).setRegistryName("ore_overworld_quartz"),
+            BlockList.EXAMPLE_BLOCK = (Block) new BlockTest(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("example_block"),
 
             BlockList.DECOR_BLOCK_A = (Block) new BlockDecorGeneric(Block.Properties.func_200945_a(Material.field_151576_e)
             .func_200943_b(2.0F)
@@ -52,6 +54,8 @@ public class ModEventSubscriber {
         event.getRegistry().registerAll(
             ItemList.BLOCK_OVERWORLD_QUARTZ = (Item) new BlockItem(BlockList.ORE_OVERWORLD_QUARTZ,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.ORE_OVERWORLD_QUARTZ.getRegistryName()),
+            ItemList.EXAMPLE_BLOCK = (Item) new BlockItem(BlockList.EXAMPLE_BLOCK,
+            new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.EXAMPLE_BLOCK.getRegistryName()),
 
             ItemList.DECOR_BLOCK_A = (Item) new BlockItem(BlockList.DECOR_BLOCK_A,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.DECOR_BLOCK_A.getRegistryName()),
