@@ -44,7 +44,7 @@ public class MCUtilsTest {
       assertSame(items[i], ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
       assertSame(block, ((BlockItem) items[i]).block);
       assertSame(ItemGroups.ITEM_GROUP_TAB, items[i].group);
-      Object tag = i == 1 ? "" : block.getClass().getMethod("getTag").invoke(block);
+      Object tag = block instanceof BlockTest ? "" : block.getClass().getMethod("getTag").invoke(block);
       found.add(block.getRegistryName() + " " + block.getClass().getSimpleName() + " " + p.material + " "
           + p.hardness + "/" + p.resistance + " " + p.sound + " " + tag);
     }
