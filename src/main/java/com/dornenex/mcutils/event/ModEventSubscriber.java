@@ -26,22 +26,22 @@ public class ModEventSubscriber {
     @SubscribeEvent
     public static void onRegisterBlocks(RegistryEvent.Register<Block> event) {
         event.getRegistry().registerAll(
-            BlockList.ORE_OVERWORLD_QUARTZ = (Block) new BlockOreQuartz(Block.Properties.func_200945_a(Material.field_151576_e)
+            BlockList.ORE_OVERWORLD_QUARTZ = new BlockOreQuartz(Block.Properties.func_200945_a(Material.field_151576_e)
             .func_200948_a(1.5F, 6.0F)
             .func_200947_a(SoundType.field_185851_d), Tag.ORE).setRegistryName("ore_overworld_quartz"),
-            BlockList.EXAMPLE_BLOCK = (Block) new BlockTest(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("example_block"),
+            BlockList.EXAMPLE_BLOCK = new BlockTest(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("example_block"),
 
-            BlockList.DECOR_BLOCK_A = (Block) new BlockDecorGeneric(Block.Properties.func_200945_a(Material.field_151576_e)
+            BlockList.DECOR_BLOCK_A = new BlockDecorGeneric(Block.Properties.func_200945_a(Material.field_151576_e)
             .func_200943_b(2.0F)
             .func_200947_a(SoundType.field_185851_d), Tag.DECORATIVE).setRegistryName("decor_block_a"),
-            BlockList.DECOR_BLOCK_B = (Block) new BlockDecorGeneric(Block.Properties.func_200945_a(Material.field_151576_e)
+            BlockList.DECOR_BLOCK_B = new BlockDecorGeneric(Block.Properties.func_200945_a(Material.field_151576_e)
             .func_200943_b(2.0F)
             .func_200947_a(SoundType.field_185851_d), Tag.DECORATIVE).setRegistryName("decor_block_b"),
 
-            BlockList.SAND_FOSSIL = (Block) new BlockFossilGeneric(Block.Properties.func_200945_a(Material.field_151595_p)
+            BlockList.SAND_FOSSIL = new BlockFossilGeneric(Block.Properties.func_200945_a(Material.field_151595_p)
             .func_200943_b(0.5F)
             .func_200947_a(SoundType.field_185855_h), Tag.FOSSIL).setRegistryName("sand_fossil"),
-            BlockList.DIRT_FOSSIL = (Block) new BlockFossilGeneric(Block.Properties.func_200945_a(Material.field_151578_c)
+            BlockList.DIRT_FOSSIL = new BlockFossilGeneric(Block.Properties.func_200945_a(Material.field_151578_c)
             .func_200943_b(0.5F)
             .func_200947_a(SoundType.field_185849_b), Tag.FOSSIL).setRegistryName("dirt_fossil")
 
@@ -52,19 +52,19 @@ public class ModEventSubscriber {
     public static void onRegisterItems(RegistryEvent.Register<Item> event) {
 
         event.getRegistry().registerAll(
-            ItemList.BLOCK_OVERWORLD_QUARTZ = (Item) new BlockItem(BlockList.ORE_OVERWORLD_QUARTZ,
+            ItemList.BLOCK_OVERWORLD_QUARTZ = new BlockItem(BlockList.ORE_OVERWORLD_QUARTZ,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.ORE_OVERWORLD_QUARTZ.getRegistryName()),
-            ItemList.EXAMPLE_BLOCK = (Item) new BlockItem(BlockList.EXAMPLE_BLOCK,
+            ItemList.EXAMPLE_BLOCK = new BlockItem(BlockList.EXAMPLE_BLOCK,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.EXAMPLE_BLOCK.getRegistryName()),
 
-            ItemList.DECOR_BLOCK_A = (Item) new BlockItem(BlockList.DECOR_BLOCK_A,
+            ItemList.DECOR_BLOCK_A = new BlockItem(BlockList.DECOR_BLOCK_A,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.DECOR_BLOCK_A.getRegistryName()),
-            ItemList.DECOR_BLOCK_B = (Item) new BlockItem(BlockList.DECOR_BLOCK_B,
+            ItemList.DECOR_BLOCK_B = new BlockItem(BlockList.DECOR_BLOCK_B,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.DECOR_BLOCK_B.getRegistryName()),
 
-            ItemList.SAND_FOSSIL = (Item) new BlockItem(BlockList.SAND_FOSSIL,
+            ItemList.SAND_FOSSIL = new BlockItem(BlockList.SAND_FOSSIL,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.SAND_FOSSIL.getRegistryName()),
-            ItemList.DIRT_FOSSIL = (Item) new BlockItem(BlockList.DIRT_FOSSIL,
+            ItemList.DIRT_FOSSIL = new BlockItem(BlockList.DIRT_FOSSIL,
             new Item.Properties().func_200916_a(ItemGroups.ITEM_GROUP_TAB)).setRegistryName(BlockList.DIRT_FOSSIL.getRegistryName())
         );
 
