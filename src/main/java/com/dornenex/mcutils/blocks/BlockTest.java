@@ -18,7 +18,7 @@ public class BlockTest extends Block {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        Vec3d vec3d = state.func_191059_e(worldIn, pos);
-        return SHAPE.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+        Vec3d offset = state.func_191059_e(worldIn, pos);
+        return SHAPE.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
     }
 }

@@ -18,20 +18,20 @@ public class Spawn {
     for (Direction facing : Direction.values()) {
         BlockPos blockpos = pos.func_177972_a(facing);
         if (!worldIn.func_180495_p(blockpos).func_200015_d(worldIn, blockpos)) {
-            Direction.Axis direction$axis = facing.func_176740_k();
-            double d1 = direction$axis == Direction.Axis.X
+            Direction.Axis axis = facing.func_176740_k();
+            double offsetX = axis == Direction.Axis.X
                     ? 0.5D + spread * facing.func_82601_c()
                     : random.nextFloat();
-            double d2 = direction$axis == Direction.Axis.Y
+            double offsetY = axis == Direction.Axis.Y
                     ? 0.5D + spread * facing.func_96559_d()
                     : random.nextFloat();
-            double d3 = direction$axis == Direction.Axis.Z
+            double offsetZ = axis == Direction.Axis.Z
                     ? 0.5D + spread * facing.func_82599_e()
                     : random.nextFloat();
             worldIn.func_195594_a(ParticleTypes.field_197595_F,
-                    pos.func_177958_n() + d1,
-                    pos.func_177956_o() + d2,
-                    pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+                    pos.func_177958_n() + offsetX,
+                    pos.func_177956_o() + offsetY,
+                    pos.func_177952_p() + offsetZ, 0.0D, 0.0D, 0.0D);
 
             // Play a sound with a volume of 0.2 to 0.4 and a pitch of 0.9 to 1.05
             worldIn.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
